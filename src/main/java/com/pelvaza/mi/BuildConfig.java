@@ -1,0 +1,5 @@
+package com.pelvaza.mi;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
