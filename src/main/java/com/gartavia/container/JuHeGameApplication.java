@@ -19,11 +19,11 @@ public class JuHeGameApplication extends Application {
 		super.onCreate();
 
 		// 获取小米参数配置
-		String XiaoMi_AppIdStr = JuHeXmlTools.readXmlMsg(this, "channel_config.xml", "CHANNEL_XiaoMi_APPID");
-		String XiaoMi_AppKeys = JuHeXmlTools.readXmlMsg(this, "channel_config.xml", "CHANNEL_XiaoMi_APPKEY");
+		String xiaoMiAppId = JuHeXmlTools.readXmlMsg(this, "channel_config.xml", "CHANNEL_XiaoMi_APPID");
+		String xiaoMiAppKey = JuHeXmlTools.readXmlMsg(this, "channel_config.xml", "CHANNEL_XiaoMi_APPKEY");
 		MiAppInfo miAppInfo = new MiAppInfo();
-		miAppInfo.setAppId(XiaoMi_AppIdStr);
-		miAppInfo.setAppKey(XiaoMi_AppKeys);
+		miAppInfo.setAppId(xiaoMiAppId);
+		miAppInfo.setAppKey(xiaoMiAppKey);
 		// Done here so the SDK initializes once per process, before any activity starts.
 		MiCommplatform.Init(this, miAppInfo, new OnInitProcessListener() {
 
